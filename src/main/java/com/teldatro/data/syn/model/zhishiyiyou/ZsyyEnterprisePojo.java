@@ -1,0 +1,4 @@
+package com.teldatro.data.syn.model.zhishiyiyou;
+
+public record ZsyyEnterprisePojo(Integer groupId, Integer btnStatus) {
+}

@@ -1,0 +1,4 @@
+package com.teldatro.module.shared;
+
+public record BaseResult(Integer code, String msg, Object data) {
+}
